@@ -72,11 +72,7 @@ public class VTBTimeUtils {
     }
 
     public static Date strToDate(String str) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(str);
-        } catch (ParseException e) {
-            return null;
-        }
+        return StrToDate(str);
     }
 
     public static Date getDateAfter(Date date, int day) {
