@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.viterbi.common.utils.XXPermissionManager;
+
 public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity
         implements View.OnClickListener, BaseView {
     protected VB binding;
@@ -39,6 +41,12 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
     @Override
     public void onClick(View v) {
         onClickCallback(v);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        XXPermissionManager.onRequestPermissionsResult(requestCode, grantResults);
     }
 
     public void createPresenter(P presenter) {

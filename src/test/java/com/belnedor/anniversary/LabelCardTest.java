@@ -19,7 +19,6 @@ import com.viterbi.common.utils.VtbFileUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,15 +56,17 @@ public class LabelCardTest extends AppTestBase {
     }
 
     @Test
-    public void saveAndShareNeedPermissions() throws Exception {
+    public void saveAndShareGoOnOnceAllowed() throws Exception {
         LabelDetailsActivity card = openCard();
         card.findViewById(R.id.iv_down).performClick();
         assertNull(ShadowToast.getLatestToast());
+        answerPermissions(card, false);
+        assertNull(ShadowToast.getLatestToast());
         assertEquals(0, saved(card).length);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         card.findViewById(R.id.iv_down).performClick();
+        assertEquals(0, saved(card).length);
+        answerPermissions(card, true);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, saved(card).length);
         assertTrue(saved(card)[0].length() > 0);

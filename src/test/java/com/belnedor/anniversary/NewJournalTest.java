@@ -1,16 +1,22 @@
 package com.belnedor.anniversary;
 
 import static com.belnedor.anniversary.JournalTabTest.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,10 +28,13 @@ import com.belnedor.anniversary.ui.mime.main.MainActivity;
 import com.belnedor.anniversary.ui.mime.main.fra.TwoMainFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.util.Arrays;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 public class NewJournalTest extends AppTestBase {
     @Test
@@ -42,14 +51,10 @@ public class NewJournalTest extends AppTestBase {
         assertEquals(0, dao().getAllOnCount());
 
         row(grid, 0).performClick();
-        for (ShadowActivity.IntentForResult r; (r = shadowOf(act).getNextStartedActivityForResult()) != null; ) {
-            assertNotEquals(Intent.ACTION_GET_CONTENT, r.intent.getAction()); // only the permission request
-        }
-
-        shadowOf(act.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        answerPermissions(act, true); // the picker waits for the user's answer
         String one = png("one"), two = png("two"), three = png("three");
-        pick(act, grid, new Intent().setData(uri(one)));
+        Robolectric.setupContentProvider(StreamOnlyProvider.class, "stream.only");
+        answerPicker(act, new Intent().setData(Uri.parse("content://stream.only" + one))); // no _data: copied
         ClipData clip = ClipData.newRawUri("", uri(two));
         clip.addItem(new ClipData.Item(uri(three)));
         Intent both = new Intent();
@@ -67,7 +72,25 @@ public class NewJournalTest extends AppTestBase {
         JournalEntity saved = dao().getAll().get(0);
         assertEquals("游记", saved.getTitle());
         assertEquals("内容", saved.getText());
-        assertEquals(Arrays.asList(three, one), saved.getPath());
+        assertEquals(three, saved.getPath().get(0));
+        File copy = new File(saved.getPath().get(1));
+        assertEquals(app().getCacheDir(), copy.getParentFile());
+        assertArrayEquals(Files.readAllBytes(Paths.get(one)), Files.readAllBytes(copy.toPath()));
+    }
+
+    /** A gallery-like provider that serves images only as streams (its rows have no _data column). */
+    public static class StreamOnlyProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
     }
 
     private static Uri uri(String path) {
@@ -84,6 +107,10 @@ public class NewJournalTest extends AppTestBase {
     /** Taps the camera tile (last) and answers the picker with data. */
     private static void pick(Activity act, RecyclerView grid, Intent data) {
         row(grid, grid.getAdapter().getItemCount() - 1).performClick();
+        answerPicker(act, data);
+    }
+
+    private static void answerPicker(Activity act, Intent data) {
         ShadowActivity.IntentForResult request = shadowOf(act).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
         assertEquals("image/*", request.intent.getType());
