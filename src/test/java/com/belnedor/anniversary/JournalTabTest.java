@@ -1,6 +1,7 @@
 package com.belnedor.anniversary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.belnedor.anniversary.ui.mime.main.fra.TwoMainFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,6 +73,28 @@ public class JournalTabTest extends AppTestBase {
         assertEquals("春游", dao().getAll().get(0).getTitle());
         assertEquals(1, dao().getAllOnCount());
         assertEquals(Arrays.asList("春游"), titles(all));
+    }
+
+    @Test
+    public void listsKeepTheirKindWhenRecreated() {
+        seed("春游", 1000L, true);
+        seed("读书", 2000L, false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        controller.get().findViewById(R.id.rb_two).performClick();
+        controller.get().findViewById(R.id.tv_collection).performClick();
+        idle();
+        controller.recreate();
+        idle();
+        List<Fragment> lists = fragment(controller.get(), TwoMainFragment.class).getChildFragmentManager().getFragments();
+        assertEquals(2, lists.size());
+        assertFalse(lists.get(1).isHidden());
+        assertEquals(Arrays.asList("春游"), titles(lists.get(1).requireView().findViewById(R.id.recycler)));
+        controller.get().findViewById(R.id.tv_all).performClick();
+        assertEquals(Arrays.asList("读书", "春游"), titles(lists.get(0).requireView().findViewById(R.id.recycler)));
+        row(lists.get(0).requireView().findViewById(R.id.recycler), 0).findViewById(R.id.iv_collection).performClick();
+        idle();
+        assertEquals("2", text(controller.get(), R.id.tv_journal_collection));
     }
 
     protected static Context app() {

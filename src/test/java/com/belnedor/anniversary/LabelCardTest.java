@@ -79,5 +79,7 @@ public class LabelCardTest extends AppTestBase {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
         assertEquals("com.llsb.wzsc.fileProvider", uri.getAuthority());
+        // A view away from the screen's top-left corner is cut from its own cache too.
+        assertNotNull(card.saveImage(card, card.findViewById(R.id.tv_name)));
     }
 }

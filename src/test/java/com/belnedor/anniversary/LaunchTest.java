@@ -14,6 +14,8 @@ import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class LaunchTest extends AppTestBase {
@@ -57,5 +59,18 @@ public class LaunchTest extends AppTestBase {
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(launcher));
+    }
+
+    @Test
+    public void backDuringCountdownOpensNothing() throws Exception {
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        launcher.get().onBackPressed();
+        launcher.pause().stop().destroy();
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNull(shadowOf(launcher.get()).getNextStartedActivity());
     }
 }

@@ -18,7 +18,7 @@ public class DaoManager {
     private Context mContext;
     private DaoMaster mDaoMaster;
     private DaoSession mDaoSession;
-    private DaoMaster.DevOpenHelper mHelper;
+    private DaoMaster.OpenHelper mHelper;
     /**
      * Created eagerly when the class loads, so setDebug runs exactly once per process.
      */
@@ -50,8 +50,8 @@ public class DaoManager {
         // The first call opens DB_NAME through MySQLiteOpenHelper; later calls reuse the same
         // master.
         if (null == mDaoMaster) {
-            MySQLiteOpenHelper helper = new MySQLiteOpenHelper(mContext, DB_NAME, null);
-            mDaoMaster = new DaoMaster(helper.getWritableDatabase());
+            mHelper = new MySQLiteOpenHelper(mContext, DB_NAME, null);
+            mDaoMaster = new DaoMaster(mHelper.getWritableDatabase());
         }
         return mDaoMaster;
     }
@@ -94,6 +94,14 @@ public class DaoManager {
         if (mHelper != null) {
             mHelper.close();
             mHelper = null;
+            // The master's database is closed now; the next getter opens it again.
+            mDaoMaster = null;
+        }
+        if (articleHelper != null) {
+            articleHelper.close();
+            articleHelper = null;
+            daoMasterArticle = null;
+            daoArticle = null;
         }
     }
 
@@ -108,10 +116,12 @@ public class DaoManager {
 
     private DaoMaster daoMasterArticle;
     private DaoSession daoArticle;
+    private DaoMaster.DevOpenHelper articleHelper;
 
     private DaoMaster obtainMaster(String dbName) {
         // greenDAO's DevOpenHelper drops and recreates all tables on a schema upgrade.
         DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(mContext, dbName, null);
+        articleHelper = devOpenHelper;
         DaoMaster daoMaster = new DaoMaster(devOpenHelper.getWritableDatabase());
         return daoMaster;
     }

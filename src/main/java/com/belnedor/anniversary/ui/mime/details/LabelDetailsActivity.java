@@ -21,8 +21,8 @@ import com.viterbi.common.utils.VtbShareUtils;
 import com.viterbi.common.utils.XXPermissionManager;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Random;
 
 /**
@@ -123,16 +123,18 @@ public class LabelDetailsActivity extends BaseActivity<ActivityDetailsLabelBindi
         int[] location = new int[2];
         content.getLocationOnScreen(location);
         try {
-            // createBitmap throws IllegalArgumentException when the requested rectangle lies
-            // outside the cache bitmap. That case returns null.
-            Bitmap b = Bitmap.createBitmap(bitmap, location[0], location[1], content.getWidth(), content.getHeight());
-            FileOutputStream fos = new FileOutputStream(filePath);
-            b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            // The drawing cache holds only this view, so the cut starts at its own top-left
+            // corner, wherever the view sits on screen. An IllegalArgumentException from
+            // createBitmap returns null.
+            Bitmap b = Bitmap.createBitmap(bitmap, 0, 0, content.getWidth(), content.getHeight());
+            try (FileOutputStream fos = new FileOutputStream(filePath)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
             Uri localUri = Uri.fromFile(new File(filePath));
             // Tells the media scanner about the new file so it appears in gallery apps.
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri));
             return filePath;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {
             return null;

@@ -123,9 +123,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         }
     };
     /**
-     * mineFra is set in initView; calling this earlier throws NullPointerException.
+     * Refreshes the Mine page the pager shows. After a recreation that is the one the system
+     * restored, not mineFra.
      */
     public void refresh(){
-        mineFra.show();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineMainFragment) ((MineMainFragment) fragment).show();
+        }
     }
 }

@@ -34,11 +34,20 @@ public class JournalFragment extends BaseFragment<FraJournalBinding, BasePresent
      * included, goes to getAll(true).
      */
     public static JournalFragment newInstance(String type) {
-        return new JournalFragment(type);
+        JournalFragment fragment = new JournalFragment(type);
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     JournalFragment(String type) {
         this.type = type;
+    }
+
+    // The system recreates the fragment through this constructor; the type comes back from the
+    // arguments.
+    public JournalFragment() {
     }
 
     private List<JournalEntity> listAda;
@@ -57,6 +66,7 @@ public class JournalFragment extends BaseFragment<FraJournalBinding, BasePresent
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         dao = new JournalDaoUtil(mContext);
         listAda = new ArrayList<>();
         LinearLayoutManager recy = new LinearLayoutManager(mContext);

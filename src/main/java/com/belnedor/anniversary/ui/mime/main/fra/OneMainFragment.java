@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -53,6 +54,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private List<LabelEntity> listAda;
 
     private LabelDaoUtil dao;
+
+    private final CompositeDisposable loads = new CompositeDisposable();
 
     @Override
     public int onSetLayoutId() {
@@ -139,9 +142,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     private void showList(int week, String time, int year, int monText, int dayOfMon) {
         showLoadingDialog();
-        // The DB query and date arithmetic run on the io scheduler. The result is applied on the
-        // main thread, and the loading dialog is hidden there.
-        Observable.create(new ObservableOnSubscribe<List<LabelEntity>>() {
+        // The DB query and date arithmetic run on the io scheduler. The result or error is handled
+        // on the main thread, and the loading dialog is hidden there.
+        loads.add(Observable.create(new ObservableOnSubscribe<List<LabelEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<LabelEntity>> emitter) throws Exception {
                         List<LabelEntity> list = dao.queryAll();
@@ -245,7 +248,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             binding.tvWarn.setVisibility(View.VISIBLE);
                         }
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        hideLoadingDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A load still running when the view goes is dropped, so its result never reaches the
+        // old binding.
+        loads.clear();
+        super.onDestroyView();
     }
 
 }

@@ -30,11 +30,18 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void initView() {
+        allFra = (JournalFragment) getChildFragmentManager().findFragmentByTag("all");
+        collectionFra = (JournalFragment) getChildFragmentManager().findFragmentByTag("collection");
+        if (allFra != null) {
+            // Recreated: the system has brought both lists back; the tabs follow the one shown.
+            showTab(!allFra.isHidden());
+            return;
+        }
         allFra = JournalFragment.newInstance("all");
         collectionFra = JournalFragment.newInstance("collection");
         getChildFragmentManager().beginTransaction()
-                .add(R.id.fl_journal, allFra)
-                .add(R.id.fl_journal, collectionFra)
+                .add(R.id.fl_journal, allFra, "all")
+                .add(R.id.fl_journal, collectionFra, "collection")
                 .hide(collectionFra)
                 .commit();
     }
