@@ -120,8 +120,6 @@ public class LabelDetailsActivity extends BaseActivity<ActivityDetailsLabelBindi
          * 生成图片
          */
         View content = view;
-        int[] location = new int[2];
-        content.getLocationOnScreen(location);
         try {
             // The drawing cache holds only this view, so the cut starts at its own top-left
             // corner, wherever the view sits on screen. An IllegalArgumentException from
