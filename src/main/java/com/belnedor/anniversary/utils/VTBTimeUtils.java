@@ -44,7 +44,7 @@ public class VTBTimeUtils {
     }
 
     /** 保存的 "日".."六" -> 日历的周 0..6 */
-    public static int getCalendarWeeh(String week) {
+    public static int getCalendarWeek(String week) {
         return getWeek(week) - 1;
     }
 
@@ -63,16 +63,12 @@ public class VTBTimeUtils {
     }
 
     /** "2024-3-5" 或 "2024-3-5 00:00:00" */
-    public static Date StrToDate(String str) {
+    public static Date strToDate(String str) {
         try {
             return new SimpleDateFormat(str.contains(":") ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd", Locale.getDefault()).parse(str);
         } catch (ParseException e) {
             return null;
         }
-    }
-
-    public static Date strToDate(String str) {
-        return StrToDate(str);
     }
 
     public static Date getDateAfter(Date date, int day) {

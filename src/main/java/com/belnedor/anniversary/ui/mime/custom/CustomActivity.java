@@ -56,7 +56,7 @@ public class CustomActivity extends WrapperBaseActivity<ActivityCustomBinding, B
             startCalendar.setDay(en.getStartDay());
             // The stored week value is turned back into the calendar's week field so the date
             // picker opens on the saved day.
-            startCalendar.setWeek(VTBTimeUtils.getCalendarWeeh(en.getStartWeek()));
+            startCalendar.setWeek(VTBTimeUtils.getCalendarWeek(en.getStartWeek()));
             binding.tvStart.setText(en.getStartYear() + "-" + en.getStartMonth() + "-" + en.getStartDay() + " 星期" + en.getStartWeek());
             repeatTag = en.getRepeatTag();
             if (repeatTag == 1) {

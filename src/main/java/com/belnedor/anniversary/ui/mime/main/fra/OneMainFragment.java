@@ -152,7 +152,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         if (list.size() > 0) {
                             for (int i = 0; i < list.size(); i++) {
                                 LabelEntity labelEntity = list.get(i);
-                                int gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.StrToDate(time), VTBTimeUtils.StrToDate(labelEntity.getStartYear() + "-" + labelEntity.getStartMonth() + "-" + labelEntity.getStartDay()));
+                                int gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.strToDate(time), VTBTimeUtils.strToDate(labelEntity.getStartYear() + "-" + labelEntity.getStartMonth() + "-" + labelEntity.getStartDay()));
                                 // A label whose start date is on or after the selected day always
                                 // shows the gap to that date, whatever its repeat tag.
                                 if (gapCount >= 0) {
@@ -180,7 +180,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                             } else if (itemWeek < calendarWeek) {
                                                 date = VTBTimeUtils.getDateAfter(VTBTimeUtils.strToDate(time), (7 - calendarWeek) + itemWeek);
                                             }
-                                            gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.StrToDate(time), date);
+                                            gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.strToDate(time), date);
                                             labelEntity.setSurplusDay(gapCount + "");
                                         }
                                     }
@@ -193,7 +193,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                         } else {
                                             //到下个月该日的天数（monText 从 1 开始，java.util.Calendar 的月份从 0 开始）
                                             java.util.Calendar instance = java.util.Calendar.getInstance();
-                                            instance.setTime(VTBTimeUtils.StrToDate(time + " 00:00:00"));
+                                            instance.setTime(VTBTimeUtils.strToDate(time + " 00:00:00"));
                                             // This relies on Calendar being lenient. For example,
                                             // selected 2024-3-20 with start day 5 gives Calendar
                                             // month 3, which is April 5, a gap of 16. Month 12 in
@@ -201,7 +201,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                             // start day past the month's end rolls into the
                                             // following month.
                                             instance.set(year, monText, labelEntity.getStartDay());
-                                            gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.StrToDate(time), instance.getTime());
+                                            gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.strToDate(time), instance.getTime());
                                             labelEntity.setSurplusDay(gapCount + "");
                                         }
                                     }
@@ -212,12 +212,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                         // For example, selected 2024-11-10 with a 3-15 label
                                         // counts to 2025-3-15.
                                         String value = year + "-" + labelEntity.getStartMonth() + "-" + labelEntity.getStartDay() + " 00:00:00";
-                                        gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.StrToDate(time), VTBTimeUtils.StrToDate(value));
+                                        gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.strToDate(time), VTBTimeUtils.strToDate(value));
                                         if (gapCount >= 0) {
                                             labelEntity.setSurplusDay(gapCount + "");
                                         } else {
                                             //到下一年的时间
-                                            gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.StrToDate(time), VTBTimeUtils.StrToDate((year + 1) + "-" + labelEntity.getStartMonth() + "-" + labelEntity.getStartDay() + " 00:00:00"));
+                                            gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.strToDate(time), VTBTimeUtils.strToDate((year + 1) + "-" + labelEntity.getStartMonth() + "-" + labelEntity.getStartDay() + " 00:00:00"));
                                             labelEntity.setSurplusDay(gapCount + "");
                                         }
                                     }
