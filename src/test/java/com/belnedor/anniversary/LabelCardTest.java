@@ -52,7 +52,7 @@ public class LabelCardTest extends AppTestBase {
         assertEquals("婚礼", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("2024.3.5", ((TextView) card.findViewById(R.id.tv_time)).getText().toString());
         ImageView bg = card.findViewById(R.id.iv_bg);
-        assertTrue(DataProvider.getListFive().contains(shadowOf(bg.getDrawable()).getCreatedFromResId()));
+        assertTrue(DataProvider.getCardBackgrounds().contains(shadowOf(bg.getDrawable()).getCreatedFromResId()));
     }
 
     @Test

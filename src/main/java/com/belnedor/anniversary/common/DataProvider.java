@@ -8,7 +8,7 @@ import java.util.List;
 
 public class DataProvider {
     // 标签类型
-    public static List<TypeEntity> getListThree() {
+    public static List<TypeEntity> getLabelTypes() {
         List<TypeEntity> list = new ArrayList<>();
         list.add(new TypeEntity("1", "纪念日", R.mipmap.bg_list_one));
         list.add(new TypeEntity("2", "生日", R.mipmap.bg_list_two));
@@ -18,7 +18,7 @@ public class DataProvider {
     }
 
     // 重复选项
-    public static List<TypeEntity> getListFour() {
+    public static List<TypeEntity> getRepeatChoices() {
         List<TypeEntity> list = new ArrayList<>();
         list.add(new TypeEntity("1", "每周重复", R.mipmap.bg_un));
         list.add(new TypeEntity("2", "每月重复", R.mipmap.bg_un));
@@ -28,7 +28,7 @@ public class DataProvider {
     }
 
     // 详情页卡片背景
-    public static List<Integer> getListFive() {
+    public static List<Integer> getCardBackgrounds() {
         List<Integer> list = new ArrayList<>();
         list.add(R.mipmap.bg_card_one);
         list.add(R.mipmap.bg_card_two);

@@ -17,10 +17,10 @@ public class ArticleDaoUtil {
     private final ArticleEntityDao dao;
 
     public ArticleDaoUtil(Context context) {
-        File file = context.getDatabasePath(DaoManager.DB_NAME_TWO);
+        File file = context.getDatabasePath(DaoManager.DB_NAME_ARTICLE);
         if (!file.exists()) {
             file.getParentFile().mkdirs();
-            try (InputStream in = context.getAssets().open(DaoManager.DB_NAME_TWO);
+            try (InputStream in = context.getAssets().open(DaoManager.DB_NAME_ARTICLE);
                  OutputStream out = new FileOutputStream(file)) {
                 byte[] buf = new byte[8192];
                 for (int n; (n = in.read(buf)) > 0; ) {
@@ -30,7 +30,7 @@ public class ArticleDaoUtil {
                 throw new RuntimeException(e);
             }
         }
-        dao = DaoManager.getInstance().getDaoSession(DaoManager.DB_NAME_TWO).getArticleEntityDao();
+        dao = DaoManager.getInstance().getDaoSession(DaoManager.DB_NAME_ARTICLE).getArticleEntityDao();
     }
 
     public List<ArticleEntity> getDbArticle() {

@@ -145,5 +145,5 @@ public class DaoManager {
         return daoArticle;
     }
 
-    public static final String DB_NAME_TWO = "jiaoshifanwen.db";
+    public static final String DB_NAME_ARTICLE = "jiaoshifanwen.db";
 }

@@ -97,7 +97,7 @@ public class CustomActivity extends WrapperBaseActivity<ActivityCustomBinding, B
                 break;
             case R.id.con_repeat:
                 //重复选项
-                popManager.showType(binding.conRepeat, "选择重复", DataProvider.getListFour(), new PopupWindowBase.OnClickListener() {
+                popManager.showType(binding.conRepeat, "选择重复", DataProvider.getRepeatChoices(), new PopupWindowBase.OnClickListener() {
                     @Override
                     public void onClick(Object data) {
                         repeatEn = (TypeEntity) data;
@@ -110,7 +110,7 @@ public class CustomActivity extends WrapperBaseActivity<ActivityCustomBinding, B
                 break;
             case R.id.con_type:
                 //选择类型
-                popManager.showType(binding.conType, "选择类型", DataProvider.getListThree(), new PopupWindowBase.OnClickListener() {
+                popManager.showType(binding.conType, "选择类型", DataProvider.getLabelTypes(), new PopupWindowBase.OnClickListener() {
                     @Override
                     public void onClick(Object data) {
                         typeEn = (TypeEntity) data;

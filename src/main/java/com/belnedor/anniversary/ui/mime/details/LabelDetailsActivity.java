@@ -45,8 +45,8 @@ public class LabelDetailsActivity extends BaseActivity<ActivityDetailsLabelBindi
     @Override
     public void initView() {
         LabelEntity en = (LabelEntity) getIntent().getSerializableExtra("label");
-        // getListFive() must be non-empty, since nextInt(0) throws IllegalArgumentException.
-        binding.ivBg.setImageResource(DataProvider.getListFive().get(new Random().nextInt(DataProvider.getListFive().size())));
+        // getCardBackgrounds() must be non-empty, since nextInt(0) throws IllegalArgumentException.
+        binding.ivBg.setImageResource(DataProvider.getCardBackgrounds().get(new Random().nextInt(DataProvider.getCardBackgrounds().size())));
         if (en != null) {
             binding.tvName.setText(en.getName());
             binding.tvTime.setText(en.getStartYear() + "." + en.getStartMonth() + "." + en.getStartDay());
