@@ -48,16 +48,16 @@ public class DateAdapter extends BaseRecylerAdapter<String> {
     }
 
     /**
-     * Toggles key but redraws only row po, so po must be key's row. Duplicate labels elsewhere
-     * stay stale until a full refresh.
+     * Toggles key but redraws only row position, so position must be key's row. Duplicate labels
+     * elsewhere stay stale until a full refresh.
      */
-    public void upSet(String key, int po) {
+    public void upSet(String key, int position) {
         if (set.contains(key)) {
             set.remove(key);
         } else {
             set.add(key);
         }
-        notifyItemChanged(po);
+        notifyItemChanged(position);
     }
 
     /**
@@ -76,10 +76,10 @@ public class DateAdapter extends BaseRecylerAdapter<String> {
      * A null argument leaves the selection unchanged. No refresh is triggered, so the caller must
      * notify.
      */
-    public void setSet(Set<String> se) {
-        if (se != null) {
+    public void setSet(Set<String> keys) {
+        if (keys != null) {
             set.clear();
-            set.addAll(se);
+            set.addAll(keys);
         }
     }
 }

@@ -14,7 +14,7 @@ public class TypeAdapter extends BaseRecylerAdapter<TypeEntity> {
     /**
      * -1 means no row is selected.
      */
-    private int se = -1;
+    private int selected = -1;
 
     public TypeAdapter(Context context, List<TypeEntity> mDatas, int layoutId) {
         super(context, mDatas, layoutId);
@@ -24,8 +24,8 @@ public class TypeAdapter extends BaseRecylerAdapter<TypeEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         holder.getTextView(R.id.tv_name).setBackgroundResource(mDatas.get(position).getBgId());
-        // Only the row whose position equals se shows the mark.
-        if (se == position) {
+        // Only the row whose position equals selected shows the mark.
+        if (selected == position) {
             holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
         } else {
             holder.getImageView(R.id.iv_se).setVisibility(View.GONE);
@@ -35,11 +35,11 @@ public class TypeAdapter extends BaseRecylerAdapter<TypeEntity> {
     /**
      * Does not refresh the list; the caller must notify for the mark to move.
      */
-    public void setSe(int s) {
-        se = s;
+    public void setSelected(int position) {
+        selected = position;
     }
 
-    public int getSe() {
-        return se;
+    public int getSelected() {
+        return selected;
     }
 }

@@ -67,15 +67,15 @@ public class PopupWindowManager {
         pop.recycler.setLayoutManager(new LinearLayoutManager(activity));
         pop.recycler.setAdapter(adapter);
         adapter.setOnItemClickLitener((view, position, data) -> {
-            adapter.setSe(position);
+            adapter.setSelected(position);
             adapter.notifyDataSetChanged();
         });
         pop.ivCancle.setOnClickListener(v -> window.dismiss());
         pop.ivOk.setOnClickListener(v -> {
-            if (adapter.getSe() == -1) {
+            if (adapter.getSelected() == -1) {
                 return;
             }
-            listener.onClick(list.get(adapter.getSe()));
+            listener.onClick(list.get(adapter.getSelected()));
             window.dismiss();
         });
         window.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);

@@ -84,8 +84,8 @@ public class NewlyAddedActivity extends BaseActivity<ActivityNewlyAddedBinding, 
                     // nothing.
                     XXPermissionManager.requestPermissions(mContext, false, new XXPermissionManager.PermissionListener() {
                         @Override
-                        public void requestResult(boolean isGran) {
-                            if (isGran) {
+                        public void requestResult(boolean granted) {
+                            if (granted) {
                                 // The size includes the placeholder, so 10 entries means nine
                                 // picked paths.
                                 if (listAda.size() >= 10) {

@@ -49,12 +49,12 @@ public class ArticleGenerationActivity extends WrapperBaseActivity<ActivityGener
 
                 // The empty check must come before parsing, because Integer.valueOf cannot parse
                 // an empty string.
-                String counStr = binding.etCount.getText().toString().trim();
-                if (StringUtils.isEmpty(counStr)) {
+                String countStr = binding.etCount.getText().toString().trim();
+                if (StringUtils.isEmpty(countStr)) {
                     ToastUtils.showShort("请输入字数.");
                     return;
                 }
-                int count = Integer.valueOf(counStr);
+                int count = Integer.valueOf(countStr);
                 // Counts below 100 are rejected before generation. For example, 99 shows the toast
                 // and 100 is accepted.
                 if (count < 100) {

@@ -120,8 +120,8 @@ public class CustomActivity extends WrapperBaseActivity<ActivityCustomBinding, B
                 break;
             case R.id.tv_title_right://保存
                 // Trimming means a title of only spaces counts as empty and is rejected.
-                String titles = binding.etTitle.getText().toString().trim();
-                if (VTBStringUtils.isEmpty(titles)) {
+                String title = binding.etTitle.getText().toString().trim();
+                if (VTBStringUtils.isEmpty(title)) {
                     ToastUtils.showShort("内容不能为空.");
                     return;
                 }
@@ -142,7 +142,7 @@ public class CustomActivity extends WrapperBaseActivity<ActivityCustomBinding, B
                 // passed-in label is carried over except through the form fields.
                 LabelEntity en = new LabelEntity();
                 en.setCreateTime(VTBTimeUtils.currentDateParserLong());
-                en.setName(titles);
+                en.setName(title);
                 en.setStartYear(startCalendar.getYear());
                 en.setStartMonth(startCalendar.getMonth());
                 en.setStartDay(startCalendar.getDay());

@@ -46,7 +46,7 @@ public class JournalDeailsActivity extends WrapperBaseActivity<ActivityDeailsJou
             listAda.addAll(en.getPath());
         }
         // The recycler never scrolls vertically on its own.
-        LinearLayoutManager managers = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -54,7 +54,7 @@ public class JournalDeailsActivity extends WrapperBaseActivity<ActivityDeailsJou
         };
         adapter = new BitmapDetailsAdapter(mContext, listAda, R.layout.item_bitmap_details);
         binding.recycler.setAdapter(adapter);
-        binding.recycler.setLayoutManager(managers);
+        binding.recycler.setLayoutManager(layoutManager);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class DynamicActivity extends WrapperBaseActivity<ActivityDynamicBinding,
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object itemDate) {
+            public void onItemClick(View view, int position, Object data) {
                 Bundle bundle = new Bundle();
                 // This cast requires JournalEntity to be Serializable, otherwise it throws
                 // ClassCastException.

@@ -60,10 +60,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         radiobuttons.add(binding.rbTwo);
         radiobuttons.add(binding.rbThree);
         radiobuttons.add(binding.rbMine);
-        MainPager2Adapter pagerbAdapter = new MainPager2Adapter(mContext, mFragmentList);
+        MainPager2Adapter pagerAdapter = new MainPager2Adapter(mContext, mFragmentList);
         // A limit of 3 with four pages keeps every page alive once it has been created.
         binding.mainPage.setOffscreenPageLimit(3);
-        binding.mainPage.setAdapter(pagerbAdapter);
+        binding.mainPage.setAdapter(pagerAdapter);
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {

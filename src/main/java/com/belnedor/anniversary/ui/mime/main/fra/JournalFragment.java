@@ -69,10 +69,10 @@ public class JournalFragment extends BaseFragment<FraJournalBinding, BasePresent
         type = requireArguments().getString("type");
         dao = new JournalDaoUtil(mContext);
         listAda = new ArrayList<>();
-        LinearLayoutManager recy = new LinearLayoutManager(mContext);
-        recy.setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
-        binding.recycler.setLayoutManager(recy);
+        binding.recycler.setLayoutManager(layoutManager);
         // listAda is the backing list handed to the adapter. showList() refills it, so the adapter
         // and the click handlers share the same list.
         adapter = new JournalAdapter(mContext, listAda, R.layout.item_journal, this);

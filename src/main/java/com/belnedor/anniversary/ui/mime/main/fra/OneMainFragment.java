@@ -67,11 +67,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         dao = new LabelDaoUtil(mContext);
         binding.tvTime.setText(VTBTimeUtils.getCurrentDateOnPattern("yyyy年MM月"));
         listAda = new ArrayList<>();
-        LinearLayoutManager recyclerView = new LinearLayoutManager(mContext);
-        recyclerView.setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         adapter = new HomeLabelAdapter(mContext, listAda, R.layout.item_label_home);
-        binding.recycler.setLayoutManager(recyclerView);
+        binding.recycler.setLayoutManager(layoutManager);
         binding.recycler.setAdapter(adapter);
         VTBEventMgr.getInstance().statEventBanner(getActivity(), binding.layoutAd);
     }
@@ -140,7 +140,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB1);
     }
 
-    private void showList(int week, String time, int year, int monText, int dayOfMon) {
+    private void showList(int week, String time, int year, int month, int dayOfMon) {
         showLoadingDialog();
         // The DB query and date arithmetic run on the io scheduler. The result or error is handled
         // on the main thread, and the loading dialog is hidden there.
@@ -191,7 +191,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                         if (dayOfMon <= labelEntity.getStartDay()) {
                                             labelEntity.setSurplusDay((labelEntity.getStartDay() - dayOfMon) + "");
                                         } else {
-                                            //到下个月该日的天数（monText 从 1 开始，java.util.Calendar 的月份从 0 开始）
+                                            //到下个月该日的天数（month 从 1 开始，java.util.Calendar 的月份从 0 开始）
                                             java.util.Calendar instance = java.util.Calendar.getInstance();
                                             instance.setTime(VTBTimeUtils.strToDate(time + " 00:00:00"));
                                             // This relies on Calendar being lenient. For example,
@@ -200,7 +200,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                             // December rolls to January of the next year, and a
                                             // start day past the month's end rolls into the
                                             // following month.
-                                            instance.set(year, monText, labelEntity.getStartDay());
+                                            instance.set(year, month, labelEntity.getStartDay());
                                             gapCount = VTBTimeUtils.getGapCount(VTBTimeUtils.strToDate(time), instance.getTime());
                                             labelEntity.setSurplusDay(gapCount + "");
                                         }

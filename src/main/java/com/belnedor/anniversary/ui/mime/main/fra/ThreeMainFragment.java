@@ -100,11 +100,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             // Kinds already seen are tracked here, so the first article per kind in DAO order is
             // kept. For example, kinds A, B, A, C yield A, B, C. All articles with a null kind
             // collapse into a single entry.
-            Set<String> strings = new HashSet<>();
+            Set<String> kinds = new HashSet<>();
             for (int i = 0; i < dbArticle.size(); i++) {
-                if (!strings.contains(dbArticle.get(i).getFst_kind())) {
+                if (!kinds.contains(dbArticle.get(i).getFst_kind())) {
                     listAda.add(dbArticle.get(i));
-                    strings.add(dbArticle.get(i).getFst_kind());
+                    kinds.add(dbArticle.get(i).getFst_kind());
                 }
             }
         }
