@@ -120,10 +120,8 @@ public class DaoManager {
 
     private DaoMaster obtainMaster(String dbName) {
         // greenDAO's DevOpenHelper drops and recreates all tables on a schema upgrade.
-        DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(mContext, dbName, null);
-        articleHelper = devOpenHelper;
-        DaoMaster daoMaster = new DaoMaster(devOpenHelper.getWritableDatabase());
-        return daoMaster;
+        articleHelper = new DaoMaster.DevOpenHelper(mContext, dbName, null);
+        return new DaoMaster(articleHelper.getWritableDatabase());
     }
 
     private DaoMaster getArticleDaoMaster(String dbName) {

@@ -3,7 +3,6 @@ package com.belnedor.anniversary.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -34,14 +33,9 @@ public class BitmapAdapter extends BaseRecylerAdapter<String> {
             holder.getImageView(R.id.iv_delete).setVisibility(View.VISIBLE);
             //圆角角度
             RoundedCorners roundedCorners= new RoundedCorners(30);
-            RequestOptions options1 = new RequestOptions()
-                    .centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error)
-                    .priority(Priority.HIGH);
             // Corners are rounded with a radius of 30, and every disk cache form is kept.
-            RequestOptions options2=RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
-            holder.setImageByUrlHasTag(context, R.id.iv_bitmap, mDatas.get(position), options2);
+            RequestOptions options=RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+            holder.setImageByUrlHasTag(context, R.id.iv_bitmap, mDatas.get(position), options);
         }
         // Set on every row, but the "add" tile's button is hidden, so only real images can be
         // removed.

@@ -28,16 +28,15 @@ public class BitmapDetailsAdapter extends BaseRecylerAdapter<String> {
         /*
           原图
          */
-        RequestOptions options2 = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)//如果你没有给Glide提供一个尺寸，Glide可以自动检测出进入something中的view尺寸，同时检测对应的宽高是否为动态的（wrap_content 或 match_parent）。如果对应的宽高是固定的，Glide将会使用精确的值设置尺寸，如果对应的宽高是动态的，Glide会加载原始尺寸。
-                ;
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Loads at the image's original pixel size, with no downscaling to the view. Large photos
         // therefore cost full-size memory, and all disk cache forms are kept for reloads.
-        RequestOptions options1 = options2.diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context, R.id.iv_bitmap, mDatas.get(position), options1);
+        holder.setImageByUrlHasTag(context, R.id.iv_bitmap, mDatas.get(position), options);
     }
 }

@@ -33,22 +33,21 @@ public class JournalAdapter extends BaseRecylerAdapter<JournalEntity> {
         holder.setText(R.id.tv_time, VTBTimeUtils.formatDateTime(mDatas.get(position).getCreateTime(),"yyyy-MM-dd"));
         // getIsCollection() chooses between the filled and the empty collection icon.
         holder.setImageResource(R.id.iv_collection,mDatas.get(position).getIsCollection()?R.mipmap.ic_collection:R.mipmap.ic_collection_un);
-        RequestOptions options2 = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                ;
-        RequestOptions options1 = options2.diskCacheStrategy(DiskCacheStrategy.ALL);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Up to three thumbnails come from the first three paths, and any further paths are
         // ignored. getPath() must be non-null.
         if (mDatas.get(position).getPath().size()>=1){
-            holder.setImageByUrlHasTag(context, R.id.iv_one, mDatas.get(position).getPath().get(0), options1);
+            holder.setImageByUrlHasTag(context, R.id.iv_one, mDatas.get(position).getPath().get(0), options);
             if (mDatas.get(position).getPath().size()>=2){
-                holder.setImageByUrlHasTag(context, R.id.iv_two, mDatas.get(position).getPath().get(1), options1);
+                holder.setImageByUrlHasTag(context, R.id.iv_two, mDatas.get(position).getPath().get(1), options);
                 if (mDatas.get(position).getPath().size()>=3){
-                    holder.setImageByUrlHasTag(context, R.id.iv_three, mDatas.get(position).getPath().get(2), options1);
+                    holder.setImageByUrlHasTag(context, R.id.iv_three, mDatas.get(position).getPath().get(2), options);
                 }else{
                     // Unused slots are cleared so a recycled row does not keep the previous
                     // entry's pictures.

@@ -162,9 +162,7 @@ public class NewlyAddedActivity extends BaseActivity<ActivityNewlyAddedBinding, 
             if (data.getData() == null) {
                 ClipData clipData = data.getClipData();
                 if (clipData != null) {
-                    Uri[] uris = new Uri[clipData.getItemCount()];
                     for (int i = 0; i < clipData.getItemCount(); i++) {
-                        uris[i] = clipData.getItemAt(i).getUri();
                         String picPath = FileUtils.getPath(mContext, clipData.getItemAt(i).getUri());
                         // Items past the cap are dropped without notice. For example, with 8
                         // entries and 5 images picked, only the first two are added.

@@ -16,7 +16,6 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -61,7 +60,7 @@ public class ArticleShowActivity extends WrapperBaseActivity<ActivityArticleShow
                 Bundle bundle = new Bundle();
                 // ArticleEntity must be Serializable to pass through the Bundle.
                 // ArticleDetailsActivity reads it back under the same "article" key.
-                bundle.putSerializable("article", (Serializable) list.get(position));
+                bundle.putSerializable("article", list.get(position));
                 skipAct(ArticleDetailsActivity.class, bundle);
             }
         });

@@ -91,7 +91,7 @@ public class CustomActivity extends WrapperBaseActivity<ActivityCustomBinding, B
                         startCalendar = (Calendar) data;
                         // The calendar week is shifted by +1 before getWeek. Saving uses the same
                         // shift, so the displayed and stored weekday match.
-                        binding.tvStart.setText(startCalendar.getYear() + "-" + startCalendar.getMonth() + "-" + startCalendar.getDay() + " " + VTBTimeUtils.getWeek((startCalendar.getWeek() + 1)));
+                        binding.tvStart.setText(startCalendar.getYear() + "-" + startCalendar.getMonth() + "-" + startCalendar.getDay() + " " + VTBTimeUtils.getWeek(startCalendar.getWeek() + 1));
                     }
                 });
                 break;

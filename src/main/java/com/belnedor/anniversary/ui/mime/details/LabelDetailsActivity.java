@@ -3,7 +3,6 @@ package com.belnedor.anniversary.ui.mime.details;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -115,16 +114,14 @@ public class LabelDetailsActivity extends BaseActivity<ActivityDetailsLabelBindi
         view.setDrawingCacheEnabled(true);
         view.buildDrawingCache();
         Bitmap bitmap = view.getDrawingCache();
-        view.getWindowVisibleDisplayFrame(new Rect());
         /**
          * 生成图片
          */
-        View content = view;
         try {
             // The drawing cache holds only this view, so the cut starts at its own top-left
             // corner, wherever the view sits on screen. An IllegalArgumentException from
             // createBitmap returns null.
-            Bitmap b = Bitmap.createBitmap(bitmap, 0, 0, content.getWidth(), content.getHeight());
+            Bitmap b = Bitmap.createBitmap(bitmap, 0, 0, view.getWidth(), view.getHeight());
             try (FileOutputStream fos = new FileOutputStream(filePath)) {
                 b.compress(Bitmap.CompressFormat.PNG, 100, fos);
             }

@@ -20,7 +20,6 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,9 +68,7 @@ public class DynamicActivity extends WrapperBaseActivity<ActivityDynamicBinding,
             @Override
             public void onItemClick(View view, int position, Object data) {
                 Bundle bundle = new Bundle();
-                // This cast requires JournalEntity to be Serializable, otherwise it throws
-                // ClassCastException.
-                bundle.putSerializable("journal", (Serializable) listAda.get(position));
+                bundle.putSerializable("journal", listAda.get(position));
                 skipAct(JournalDeailsActivity.class, bundle);
             }
         });

@@ -118,7 +118,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     private void permissionsCheck() {
         // Once agreement is stored, later launches skip the dialog and go straight to presenter
         // initialisation.
-        if (!com.viterbi.common.utils.SharedPreferencesUtil.getArgeePrivacy(this)) {
+        if (!SharedPreferencesUtil.getArgeePrivacy(this)) {
             showPermissionsDialog();
         } else {
             presenter.initWithPermissions();
@@ -136,7 +136,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 // presenter init, then the agreement is saved for future launches.
                 App.getInstance().initThirdSdk();
                 presenter.initWithPermissions();
-                com.viterbi.common.utils.SharedPreferencesUtil.setArgeePrivacy(LauncherActivity.this, true);
+                SharedPreferencesUtil.setArgeePrivacy(LauncherActivity.this, true);
             }
 
             @Override

@@ -20,7 +20,6 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,9 +84,8 @@ public class JournalFragment extends BaseFragment<FraJournalBinding, BasePresent
             @Override
             public void onItemClick(View view, int position, Object o) {
                 Bundle bundle = new Bundle();
-                // The cast throws ClassCastException unless JournalEntity implements Serializable.
                 // position must still be valid in listAda when the click arrives.
-                bundle.putSerializable("journal", (Serializable) listAda.get(position));
+                bundle.putSerializable("journal", listAda.get(position));
                 skipAct(JournalDeailsActivity.class, bundle);
             }
         });

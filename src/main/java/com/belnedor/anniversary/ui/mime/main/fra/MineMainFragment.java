@@ -22,8 +22,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
  */
 public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePresenter> {
     public static MineMainFragment newInstance() {
-        MineMainFragment fragment = new MineMainFragment();
-        return fragment;
+        return new MineMainFragment();
     }
 
     private JournalDaoUtil dao;

@@ -30,7 +30,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -108,7 +107,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("label", (Serializable) listAda.get(position));
+                        bundle.putSerializable("label", listAda.get(position));
                         skipAct(LabelDetailsActivity.class, bundle);
                     }
                 });
@@ -168,7 +167,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                         //当前选中时间的周
                                         int calendarWeek = VTBTimeUtils.getCalendarWeek(week);
                                         if (itemWeek == calendarWeek) {
-                                            labelEntity.setSurplusDay(0 + "");
+                                            labelEntity.setSurplusDay("0");
                                         } else {
                                             Date date = null;
                                             // This is the number of days forward to the label's
